@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 
 @AndroidEntryPoint
-class ActivityCart : Hilt_ActivityCart<ActivityCartBinding>() {
+class ActivityCart : BaseActivity<ActivityCartBinding>() {
     private val cartItems = mutableListOf<CartItem>()
     private lateinit var adapter: AdapterCartList
 

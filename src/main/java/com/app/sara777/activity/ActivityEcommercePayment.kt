@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActivityEcommercePayment : Hilt_ActivityEcommercePayment<ActivityEcommercePaymentBinding>() {
+class ActivityEcommercePayment : BaseActivity<ActivityEcommercePaymentBinding>() {
 
     companion object {
         const val EXTRA_AMOUNT = "extra_amount"

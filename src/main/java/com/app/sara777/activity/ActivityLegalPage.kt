@@ -12,7 +12,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 
 @AndroidEntryPoint
-class ActivityLegalPage : Hilt_ActivityLegalPage<ActivityLegalPageBinding>() {
+class ActivityLegalPage : BaseActivity<ActivityLegalPageBinding>() {
     companion object {
         const val EXTRA_TITLE = "legal_title"
         const val EXTRA_ASSET = "legal_asset"

@@ -10,7 +10,7 @@ import com.app.sara777.utils.OrderManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityOrderHistory : Hilt_ActivityOrderHistory<ActivityOrderHistoryBinding>() {
+class ActivityOrderHistory : BaseActivity<ActivityOrderHistoryBinding>() {
     /**
      * The adapter holds this same list, so it is refilled in place rather than replaced.
      */

@@ -13,9 +13,8 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityProductDetail : Hilt_ActivityProductDetail<ActivityProductDetailBinding>() {
-  override val layoutResId: Int
-    get() = R.layout.activity_product_detail
+class ActivityProductDetail : BaseActivity<ActivityProductDetailBinding>() {
+  override fun getLayoutResId(): Int = R.layout.activity_product_detail
 
   private var product: ProductItem? = null
 

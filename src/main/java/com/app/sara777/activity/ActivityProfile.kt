@@ -12,10 +12,9 @@ import com.app.sara777.viewModel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityProfile : Hilt_ActivityProfile<ActivityProfileBinding>() {
+class ActivityProfile : BaseActivity<ActivityProfileBinding>() {
   
-  override val layoutResId: Int
-    get() = R.layout.activity_profile
+  override fun getLayoutResId(): Int = R.layout.activity_profile
   
   private val viewModel by viewModels<HomeViewModel>()
     

@@ -50,12 +50,12 @@ object OrderManager {
         val order = OrderItem(
             orderId = generateOrderId(),
             items = items,
-            totalPrice = items.sumOf { it.lineTotal },
+            totalAmount = items.sumOf { it.lineTotal },
             address = address,
             phone = phone,
             paymentMode = paymentMode,
             status = "Placed",
-            timestamp = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
 
         // Newest orders are kept at the front of the history
