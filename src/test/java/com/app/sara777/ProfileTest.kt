@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -51,15 +50,16 @@ class ProfileTest {
 
     @Test
     fun storedValuesShowFirstThenTheServersUser() {
-        server.enqueue(
-            MockResponse().setHeadersDelay(300, TimeUnit.MILLISECONDS).setBody(
-                """{"status":true,"data":{"first_name":"Aarav","email":"aarav@example.com","phone_number":"9876543210","total_amount":1500}}"""
-            )
-        )
+        // The server holds the request until a response is queued, so the stored values are read first.
         val binding = Robolectric.buildActivity(ActivityProfile::class.java).setup().get().dataBinding
         assertEquals("Stored Name", binding.tvname.text.toString())
         assertEquals("stored@example.com", binding.tvemail.text.toString())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        server.enqueue(
+            MockResponse().setBody(
+                """{"status":true,"data":{"first_name":"Aarav","email":"aarav@example.com","phone_number":"9876543210","total_amount":1500}}"""
+            )
+        )
 
         waitUntil { binding.toolbar.tvcois.text.toString() == "1500" }
         assertEquals("Aarav", binding.tvname.text.toString())
