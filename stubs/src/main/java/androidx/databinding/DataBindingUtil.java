@@ -35,14 +35,9 @@ public class DataBindingUtil {
   }
 
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-    return setContentView(activity, layoutId, sDefaultComponent);
-  }
-
-  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
-      DataBindingComponent component) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-    return bindToAddedViews(component, content, 0, layoutId);
+    return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -56,21 +51,17 @@ public class DataBindingUtil {
   }
 
   /** The binding of a layout root; null when the view is not the root of a data-binding layout. */
-  public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, sDefaultComponent);
-  }
-
   @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent component) {
-    T binding = getBinding(root);
+  public static <T extends ViewDataBinding> T bind(View root) {
+    ViewDataBinding binding = ViewDataBinding.getBinding(root);
     if (binding != null) {
-      return binding;
+      return (T) binding;
     }
     Object tag = root.getTag();
     for (DataBinderMapper mapper : sMappers) {
       int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
       if (layoutId != 0) {
-        return (T) mapper.getDataBinder(component, root, layoutId);
+        return (T) mapper.getDataBinder(sDefaultComponent, root, layoutId);
       }
     }
     return null;
@@ -85,11 +76,6 @@ public class DataBindingUtil {
       }
     }
     return null;
-  }
-
-  @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T getBinding(View view) {
-    return (T) ViewDataBinding.getBinding(view);
   }
 
   private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,

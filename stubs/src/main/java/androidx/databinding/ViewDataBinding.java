@@ -18,7 +18,6 @@ public abstract class ViewDataBinding {
   private static final String BINDING_TAG_PREFIX = "binding_";
   private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
   private ViewDataBinding mContainingBinding;
   private LifecycleOwner mLifecycleOwner;
@@ -32,7 +31,7 @@ public abstract class ViewDataBinding {
   };
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+    checkAndCastToBindingComponent(bindingComponent);
     mRoot = root;
   }
 
@@ -45,10 +44,6 @@ public abstract class ViewDataBinding {
 
   public View getRoot() {
     return mRoot;
-  }
-
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
