@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
@@ -73,6 +74,22 @@ class PagesTest {
     @Test
     fun scientificPadTakesSquareRoot() {
         assertEquals("4", pad("scientific", "1", "6", "√"))
+    }
+
+    @Test
+    fun functionResultKeepsThePendingOperation() {
+        assertEquals("10", pad("scientific", "2", "+", "9", "√", "×", "2", "="))
+    }
+
+    @Test
+    fun decimalResultsReadBackUnderACommaLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("1", pad("standard", "1", "÷", "4", "=", "×", "4", "="))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

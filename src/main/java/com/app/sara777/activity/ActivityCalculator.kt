@@ -14,6 +14,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
@@ -32,6 +34,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
     private var storedValue: Double? = null
     private var pendingOperator: String? = null
     private var freshInput = true
+    private var unaryResult = false
     private var display: TextView? = null
     private val formFields = linkedMapOf<String, EditText>()
 
@@ -107,6 +110,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
                 // a new number: 50 % shows 0.5.
                 currentInput.clear().append((value / 100).stripTrailingZeros())
                 freshInput = true
+                unaryResult = true
             }
             "±" -> {
                 val value = currentInput.toString().toDoubleOrNull() ?: 0.0
@@ -161,14 +165,16 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
         // 3 = 0.3333, then × 3 = 0.9999.
         currentInput.clear().append(result.stripTrailingZeros())
         freshInput = true
+        unaryResult = true
     }
 
     private fun applyOperator(operator: String) {
         val currentValue = currentInput.toString().toDoubleOrNull() ?: 0.0
-        // Starting a new operand (freshInput) or having nothing stored only records the value, so
-        // pressing two operators in a row just swaps the operator. Otherwise the pending operation
-        // runs first, left to right with no precedence: 2 + 3 × 4 gives 5 after ×, then 20.
-        if (storedValue == null || pendingOperator == null || freshInput) {
+        // Starting a new operand (freshInput, unless it holds a function or % result) or having
+        // nothing stored only records the value, so pressing two operators in a row just swaps the
+        // operator. Otherwise the pending operation runs first, left to right with no precedence:
+        // 2 + 3 × 4 gives 5 after ×, then 20.
+        if (storedValue == null || pendingOperator == null || (freshInput && !unaryResult)) {
             storedValue = currentValue
         } else {
             val result = calculate(storedValue ?: 0.0, currentValue, pendingOperator.orEmpty())
@@ -177,6 +183,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
         }
         pendingOperator = operator
         freshInput = true
+        unaryResult = false
     }
 
     private fun evaluatePending() {
@@ -346,6 +353,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
      */
     private fun fieldValue(key: String): Double = formFields[key]?.text?.toString()?.toDoubleOrNull() ?: 0.0
 
-    // Whole numbers without decimals, others with at most four decimal places.
-    private fun Double.stripTrailingZeros(): String = if (this % 1.0 == 0.0) toLong().toString() else "%.4f".format(this).trimEnd('0').trimEnd('.')
+    // Whole numbers without decimals, others with at most four decimal places and a dot, whatever
+    // the locale, so the text reads back as a number.
+    private fun Double.stripTrailingZeros(): String = if (this % 1.0 == 0.0) BigDecimal(this).toPlainString() else "%.4f".format(Locale.ROOT, this).trimEnd('0').trimEnd('.')
 }
