@@ -3,9 +3,13 @@ package com.app.sara777
 import android.app.Dialog
 import android.os.Looper
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.app.sara777.activity.ActivityProfile
 import com.app.sara777.data.network.ApiService
 import com.app.sara777.utils.MyApplication
+import com.app.sara777.viewModel.HomeViewModel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -83,5 +87,9 @@ class ProfileTest {
         retry!!.performClick()
         waitUntil { server.requestCount == 2 && !ShadowDialog.getLatestDialog().isShowing }
         assertEquals("Stored Name", activity.dataBinding.tvname.text.toString())
+        // Retrying asks again without adding a second observer of the same result.
+        val liveData = ViewModelProvider(activity)[HomeViewModel::class.java].getUserList
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(1, (observers.get(liveData) as SafeIterableMap<*, *>).size())
     }
 }

@@ -41,8 +41,8 @@ class ActivityProfile : BaseActivity<ActivityProfileBinding>() {
         MyApplication.ProgressBar(this, it is Resource.Loading)
         when (it) {
           is Resource.Failure -> handleApiError(it, dataBinding.root, this) {
-            // Retrying runs this whole method again, so it also registers another observer.
-            getUserList()
+            // Retrying only asks again; this observer handles the new result.
+            viewModel.getUserList(MyApplication.tinyDB.getInt("OWNER_ID", -1))
           }
           
           is Resource.Loading -> {
