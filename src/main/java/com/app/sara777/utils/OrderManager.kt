@@ -77,7 +77,7 @@ object OrderManager {
     }
 
     private fun generateOrderId(): String {
-        val ts = SimpleDateFormat("yyMMddHHmmss", Locale.getDefault()).format(Date())
+        val ts = SimpleDateFormat("yyMMddHHmmssSSS", Locale.getDefault()).format(Date())
         return "ORD$ts"
     }
 }
