@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.sara777.R
 import com.app.sara777.databinding.ActivityCalculatorBinding
+import com.app.sara777.model.CalculatorTypes
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -29,7 +30,7 @@ import kotlin.math.tan
 class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_calculator
 
-    private var calculatorType: String = "standard"
+    private var calculatorType: String = CalculatorTypes.STANDARD
     private val currentInput = StringBuilder("0")
     private var storedValue: Double? = null
     private var pendingOperator: String? = null
@@ -39,7 +40,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
     private val formFields = linkedMapOf<String, EditText>()
 
     override fun setupViews() {
-        calculatorType = intent.getStringExtra("calculator_type") ?: "standard"
+        calculatorType = intent.getStringExtra("calculator_type") ?: CalculatorTypes.STANDARD
         val title = intent.getStringExtra("calculator_title") ?: "Calculator"
 
         dataBinding.toolbar.tvTitle.text = title
@@ -48,8 +49,8 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
         dataBinding.toolbar.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         when (calculatorType) {
-            "standard" -> setupPadCalculator(scientific = false)
-            "scientific" -> setupPadCalculator(scientific = true)
+            CalculatorTypes.STANDARD -> setupPadCalculator(scientific = false)
+            CalculatorTypes.SCIENTIFIC -> setupPadCalculator(scientific = true)
             else -> setupFormCalculator()
         }
     }
@@ -229,33 +230,33 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
         dataBinding.formContainer.removeAllViews()
 
         when (calculatorType) {
-            "percentage" -> {
+            CalculatorTypes.PERCENTAGE -> {
                 addField("value", "Value")
                 addField("percent", "Percentage (%)")
             }
-            "gst" -> {
+            CalculatorTypes.GST -> {
                 addField("amount", "Amount")
                 addField("gst", "GST (%)")
             }
-            "tip" -> {
+            CalculatorTypes.TIP -> {
                 addField("bill", "Bill Amount")
                 addField("tip", "Tip (%)")
                 addField("people", "Number of People")
             }
-            "vat" -> {
+            CalculatorTypes.VAT -> {
                 addField("amount", "Amount")
                 addField("vat", "VAT (%)")
             }
-            "unit" -> {
+            CalculatorTypes.UNIT -> {
                 addField("value", "Value")
                 addField("fromFactor", "From Unit Factor")
                 addField("toFactor", "To Unit Factor")
             }
-            "discount" -> {
+            CalculatorTypes.DISCOUNT -> {
                 addField("price", "Original Price")
                 addField("discount", "Discount (%)")
             }
-            "currency" -> {
+            CalculatorTypes.CURRENCY -> {
                 addField("amount", "Amount")
                 addField("rate", "Exchange Rate")
             }
@@ -284,7 +285,7 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
 
     private fun calculateForm() {
         val result = when (calculatorType) {
-            "percentage" -> {
+            CalculatorTypes.PERCENTAGE -> {
                 val value = fieldValue("value")
                 val percent = fieldValue("percent")
                 // The second line prints the raw Doubles, so 10% of 200 reads "10.0% of 200.0 =
@@ -293,14 +294,14 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
                 "Result: ${output.stripTrailingZeros()}\n$percent% of $value = $output"
             }
 
-            "gst" -> {
+            CalculatorTypes.GST -> {
                 val amount = fieldValue("amount")
                 val gst = fieldValue("gst")
                 val gstAmount = amount * gst / 100
                 "GST Amount: ${gstAmount.stripTrailingZeros()}\nTotal with GST: ${(amount + gstAmount).stripTrailingZeros()}"
             }
 
-            "tip" -> {
+            CalculatorTypes.TIP -> {
                 val bill = fieldValue("bill")
                 val tip = fieldValue("tip")
                 // Zero, negative or blank head counts fall back to 1: bill 100, tip 10, people 4
@@ -311,14 +312,14 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
                 "Tip: ${tipAmount.stripTrailingZeros()}\nTotal: ${total.stripTrailingZeros()}\nPer Person: ${(total / people).stripTrailingZeros()}"
             }
 
-            "vat" -> {
+            CalculatorTypes.VAT -> {
                 val amount = fieldValue("amount")
                 val vat = fieldValue("vat")
                 val vatAmount = amount * vat / 100
                 "VAT Amount: ${vatAmount.stripTrailingZeros()}\nTotal with VAT: ${(amount + vatAmount).stripTrailingZeros()}"
             }
 
-            "unit" -> {
+            CalculatorTypes.UNIT -> {
                 val value = fieldValue("value")
                 // Zero factors are replaced by 1 so the division cannot be by zero. Output is
                 // value × toFactor ÷ fromFactor: 5, from 1, to 1000 gives 5000.
@@ -328,14 +329,14 @@ class ActivityCalculator : BaseActivity<ActivityCalculatorBinding>() {
                 "Converted Value: ${output.stripTrailingZeros()}"
             }
 
-            "discount" -> {
+            CalculatorTypes.DISCOUNT -> {
                 val price = fieldValue("price")
                 val discount = fieldValue("discount")
                 val discountAmount = price * discount / 100
                 "Discount: ${discountAmount.stripTrailingZeros()}\nFinal Price: ${(price - discountAmount).stripTrailingZeros()}"
             }
 
-            "currency" -> {
+            CalculatorTypes.CURRENCY -> {
                 val amount = fieldValue("amount")
                 val rate = fieldValue("rate")
                 val converted = amount * rate
