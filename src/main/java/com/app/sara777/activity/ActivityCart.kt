@@ -135,10 +135,10 @@ class ActivityCart : BaseActivity<ActivityCartBinding>() {
         }
 
         makeClickable("Terms & Conditions") {
-            ActivityLegalPage.open(this, getString(R.string.term_condtions), "terms_conditions.html")
+            ActivityLegalPage.open(this, getString(R.string.term_condtions), ActivityLegalPage.ASSET_TERMS)
         }
         makeClickable("Refund Policy") {
-            ActivityLegalPage.open(this, getString(R.string.refund_policy), "refund_policy_data.html")
+            ActivityLegalPage.open(this, getString(R.string.refund_policy), ActivityLegalPage.ASSET_REFUND)
         }
 
         dataBinding.tvLegalNote.text = spannable
