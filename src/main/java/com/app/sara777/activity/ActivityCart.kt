@@ -73,11 +73,11 @@ class ActivityCart : BaseActivity<ActivityCartBinding>() {
             ?: checkoutLayout.paddingBottom
 
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { view, insets ->
-            val navBars  = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             val statBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())
             val imeBot   = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
 
-            val bottomPadding = maxOf(imeBot, navBars.bottom)
+            val bottomPadding = maxOf(imeBot, systemBars.bottom)
             val toolbarParams = toolbar.layoutParams
             if (toolbarParams != null && toolbarParams.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 toolbarParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -85,7 +85,7 @@ class ActivityCart : BaseActivity<ActivityCartBinding>() {
             }
             toolbar.setPadding(toolbar.paddingLeft, statBars.top, toolbar.paddingRight, toolbar.paddingBottom)
 
-            view.setPadding(navBars.left, 0, navBars.right, bottomPadding)
+            view.setPadding(systemBars.left, 0, systemBars.right, bottomPadding)
             checkoutLayout.setPadding(
                 checkoutLayout.paddingLeft,
                 checkoutLayout.paddingTop,
