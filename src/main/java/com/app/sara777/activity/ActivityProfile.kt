@@ -3,7 +3,6 @@ package com.app.sara777.activity
 import androidx.activity.viewModels
 import com.app.sara777.R
 import com.app.sara777.data.network.Resource
-import com.app.sara777.data.repositry.BaseModel
 import com.app.sara777.databinding.ActivityProfileBinding
 import com.app.sara777.model.response.ResponseUserList
 import com.app.sara777.utils.MyApplication
@@ -49,9 +48,9 @@ class ActivityProfile : BaseActivity<ActivityProfileBinding>() {
           }
           
           is Resource.Success -> {
-            val response = it.value as BaseModel
+            val response = it.value
             if (response.status) {
-                val data = (response.data as ResponseUserList)
+                val data = response.data as ResponseUserList
                 dataBinding.tvname.text=data.firstName.toString()
                 dataBinding.tvemail.text=data.email.toString()
                 dataBinding.tvmobile.text=data.phoneNumber.toString()
