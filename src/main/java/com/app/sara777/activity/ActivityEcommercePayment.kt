@@ -76,13 +76,13 @@ class ActivityEcommercePayment : BaseActivity<ActivityEcommercePaymentBinding>()
             return
         }
 
-        val splitString = merchantResponse.split("&".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val splitString = merchantResponse.split("&").dropLastWhile { it.isEmpty() }
 
         var status = ""
         var paymentCancel = ""
 
         for (item in splitString) {
-            val parts = item.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val parts = item.split("=").dropLastWhile { it.isEmpty() }
 
             if (parts.size < 2) {
                 paymentCancel = "Payment cancelled by user."
